@@ -1,7 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.server;
 
+import net.minecraft.commands.Commands;
+
 public class MinecraftServer {
-	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
-	public net.minecraft.commands.Commands m_129892_() { return commands; }
+	private final Commands commands = new Commands();
+	public Commands m_129892_() { return commands; }
 }

@@ -5,6 +5,7 @@ import java.nio.file.*;
 import java.util.*;
 
 import net.minecraft.commands.*;
+import net.minecraft.item.Items;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.*;
@@ -45,8 +46,8 @@ public class Main {
 				dev.mainHand.m_41720_().m_6225_(new net.minecraft.world.item.context.UseOnContext(dev, MAIN_HAND));
 			else if (word.equals("sneak"))
 				dev.shiftKeyDown = arg.equals("on");
-			else if (word.equals("give") && Arrays.stream(net.minecraft.item.Items.class.getFields()).anyMatch(field -> field.getName().equals(arg)))
-				dev.field_71071_by.add(new net.minecraft.item.ItemStack((net.minecraft.item.Item) net.minecraft.item.Items.class.getField(arg).get(null)));
+			else if (word.equals("give") && Arrays.stream(Items.class.getFields()).anyMatch(field -> field.getName().equals(arg)))
+				dev.field_71071_by.add(new net.minecraft.item.ItemStack((net.minecraft.item.Item) Items.class.getField(arg).get(null)));
 			else if (word.equals("tick")) {
 				for (int i = arg.isEmpty() ? 1 : Integer.parseInt(arg); i > 0; i--, level.tick())
 					for (TickEvent.Phase phase : TickEvent.Phase.values())

@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
@@ -8,7 +9,6 @@ public class Entity extends net.minecraft.entity.Entity {
 	public Level f_19853_;
 	public final String name;
 	public float yRot, xRot;
-	protected double eyeHeight;
 	public boolean shiftKeyDown;
 	public int remainingFireTicks;
 	public Entity(EntityType<?> type, Level level) { this(type.name(), level); }
@@ -16,14 +16,13 @@ public class Entity extends net.minecraft.entity.Entity {
 	public net.minecraft.server.MinecraftServer m_20194_() { return f_19853_.m_7654_(); }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public Vec2 m_20155_() { return new Vec2(xRot, yRot); }
-	public net.minecraft.network.chat.Component m_7755_() { return new net.minecraft.network.chat.Component(name); }
-	public net.minecraft.network.chat.Component m_5446_() { return m_7755_(); }
+	public Component m_7755_() { return new Component(name); }
+	public Component m_5446_() { return m_7755_(); }
 	public void m_20095_() { remainingFireTicks = 0; }
 	public boolean m_6144_() { return shiftKeyDown; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public double m_20188_() { return y + eyeHeight; }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public Vec3 m_20154_() {

@@ -51,6 +51,11 @@ class ExtraItemsModTest {
 	void itemA() throws Exception {
 		assertTrue(play("hold a\nuse\ntick 20\ntick\n").matches("(?s).*\nprojectile_a added at 0.5 65.62 0.5\n(Game command by projectile_a [^\n]+lightning_bolt\n"
 				+ "Game command by projectile_a [^\n]+tnt\n){3,}projectile_a hit the block at 0 63 \\d+\n"));
+		var burning = new net.mcreator.extraitems.entity.AEntity(net.mcreator.extraitems.init.ExtraItemsModEntities.A.get(), new net.minecraft.server.level.ServerLevel(null));
+		burning.remainingFireTicks = 100;
+		burning.m_6686_(0, -1, 0, 1, 0);
+		burning.m_8119_();
+		assertEquals(0, burning.remainingFireTicks);
 	}
 
 	@Test
