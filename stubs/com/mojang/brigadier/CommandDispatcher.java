@@ -13,7 +13,7 @@ public class CommandDispatcher<S> extends ArgumentBuilder<S> {
 		ArgumentBuilder<S> node = this;
 		for (String word : input.split(" ")) {
 			ArgumentBuilder<S> parent = node;
-			node = node.children.stream().filter(child -> child.parser != null || child.name.equals(word)).findFirst().orElseThrow(() -> new CommandSyntaxException(parent == this ? "Unknown command" : "Incorrect argument: " + word));
+			node = node.children.stream().filter(child -> child.requirement.test(source) && (child.parser != null || child.name.equals(word))).findFirst().orElseThrow(() -> new CommandSyntaxException(parent == this ? "Unknown command" : "Incorrect argument: " + word));
 			if (node.parser != null)
 				context.arguments().put(node.name, node.parser.apply(word));
 		}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the start. It loads the mod as Forge does, then plays Dev from standard input.
+// Minecraft stand-in: the start.
 package net.minecraft.client.main;
 
 import java.nio.file.*;
@@ -34,16 +34,19 @@ public class Main {
 		ServerPlayer dev = new ServerPlayer(level, "Dev");
 		dev.m_6034_(0.5, 64, 0.5);
 		level.m_7967_(dev);
+		int permission = 4;
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			String line = in.nextLine().trim(), word = line.split(" ")[0], arg = line.substring(word.length()).trim();
 			if (line.startsWith("/"))
-				commands.m_230957_(new CommandSourceStack(CommandSource.f_80164_, dev.m_20182_(), dev.m_20155_(), level, 4, "Dev", dev.m_5446_(), level.m_7654_(), dev), line);
+				commands.m_230957_(new CommandSourceStack(CommandSource.f_80164_, dev.m_20182_(), dev.m_20155_(), level, permission, "Dev", dev.m_5446_(), level.m_7654_(), dev), line);
 			else if (word.equals("hold") && ForgeRegistries.ITEMS.containsKey("extra_items:" + arg))
 				dev.mainHand = new ItemStack(ForgeRegistries.ITEMS.get("extra_items:" + arg));
 			else if (word.equals("use") && dev.mainHand != null)
 				dev.mainHand.m_41720_().m_7203_(level, dev, MAIN_HAND);
 			else if (word.equals("useon") && dev.mainHand != null)
 				dev.mainHand.m_41720_().m_6225_(new net.minecraft.world.item.context.UseOnContext(dev, MAIN_HAND));
+			else if (line.equals("deop"))
+				permission = 0;
 			else if (word.equals("sneak"))
 				dev.shiftKeyDown = arg.equals("on");
 			else if (word.equals("give") && Arrays.stream(Items.class.getFields()).anyMatch(field -> field.getName().equals(arg)))

@@ -12,6 +12,7 @@ public class Level extends net.minecraft.world.World implements LevelAccessor {
 	public Level(MinecraftServer server) { this.server = server; }
 	public boolean m_5776_() { return false; }
 	public boolean m_46859_(net.minecraft.core.BlockPos pos) { return pos.y() >= 64; }
+	public int m_141937_() { return -64; }
 	public MinecraftServer m_7654_() { return server; }
 	public boolean m_7967_(Entity entity) {
 		System.out.println(entity.name + " added at " + entity.m_20182_());

@@ -28,7 +28,7 @@ class ExtraItemsModTest {
 
 	@Test
 	void rtp() throws Exception {
-		assertTrue(play("/rtp @p -2000000 5\n/rtp Nobody 1 2\n/rtp @p 100 200\n").matches("(?s).*0.5\nDouble must not be less than -1000000.0, found -2000000.0\nDev teleported to (1\\d\\d|200).0 64.0 (1\\d\\d|200).0\n"));
+		assertTrue(play("/rtp @p -2000000 5\n/rtp Nobody 1 2\n/rtp @p 100 200\ndeop\n/rtp @p 1 2\n").matches("(?s).*0.5\nDouble must not be less than -1000000.0, found -2000000.0\nDev teleported to (1\\d\\d|200).0 64.0 (1\\d\\d|200).0\nGame command by Dev[^\n]+\n"));
 	}
 
 	@Test
@@ -49,8 +49,8 @@ class ExtraItemsModTest {
 
 	@Test
 	void itemA() throws Exception {
-		assertTrue(play("hold a\nuse\ntick 20\ntick\n").matches("(?s).*\nprojectile_a added at 0.5 65.62 0.5\n(Game command by projectile_a [^\n]+lightning_bolt\n"
-				+ "Game command by projectile_a [^\n]+tnt\n){3,}projectile_a hit the block at 0 63 \\d+\n"));
+		assertTrue(play("hold a\nuse\ntick 20\ntick\n").matches("(?s).*\nprojectile_a added at 0.5 65.62 0.5\n(Game command by projectile_a [^@]+@s at @s[^\n]+lightning_bolt\n"
+				+ "Game command by projectile_a [^@]+@s at @s[^\n]+tnt\n){3,}projectile_a hit the block at 0 63 \\d+\n"));
 		var burning = new net.mcreator.extraitems.entity.AEntity(net.mcreator.extraitems.init.ExtraItemsModEntities.A.get(), new net.minecraft.server.level.ServerLevel(null));
 		burning.remainingFireTicks = 100;
 		burning.m_6686_(0, -1, 0, 1, 0);

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 public class RandomTPCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("rtp").then(Commands.m_82129_("targets", EntityArgument.m_91470_()).then(Commands.m_82129_("min", DoubleArgumentType.doubleArg(-1000000, 999999)).then(Commands.m_82129_("max", DoubleArgumentType.doubleArg(-999999, 1000000)).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("rtp").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("targets", EntityArgument.m_91470_()).then(Commands.m_82129_("min", DoubleArgumentType.doubleArg(-1000000, 999999)).then(Commands.m_82129_("max", DoubleArgumentType.doubleArg(-999999, 1000000)).executes(arguments -> {
 			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
 			((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
 			((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();

@@ -22,7 +22,7 @@ public class AItem extends Item {
 			AEntity projectile = new AEntity(ExtraItemsModEntities.A.get(), world);
 			projectile.m_6034_(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
 			Vec3 look = entity.m_20154_();
-			projectile.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 1.6f, 0);
+			projectile.m_6686_(look.m_7096_(), look.m_7098_(), look.m_7094_(), 1.6f, 0);
 			world.m_7967_(projectile);
 		}
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));

@@ -24,8 +24,8 @@ public class RandomTPActionProcedure {
 					X = Mth.m_216271_(RandomSource.m_216327_(), (int) DoubleArgumentType.getDouble(arguments, "min"), (int) DoubleArgumentType.getDouble(arguments, "max"));
 					Y = 320;
 					Z = Mth.m_216271_(RandomSource.m_216327_(), (int) DoubleArgumentType.getDouble(arguments, "min"), (int) DoubleArgumentType.getDouble(arguments, "max"));
-					// Move down from the top until the first non-air block
-					while (world.m_46859_(new BlockPos(X, Y, Z))) {
+					// Move down from the top until the first non-air block or the bottom
+					while (Y > entityiterator.f_19853_.m_141937_() && entityiterator.f_19853_.m_46859_(new BlockPos(X, Y, Z))) {
 						Y = Y - 1;
 					}
 					entityiterator.m_6021_(X, Y + 1, Z);
