@@ -31,7 +31,6 @@ public class Entity extends net.minecraft.entity.Entity {
 	}
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
-	public void m_6350_() {}
 	public void m_8119_() {}
 	public void m_146870_() { f_19853_.entities.remove(this); }
 }
