@@ -16,8 +16,8 @@ public class TeleportStaff2Item extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		TeleportStaff2RightclickedProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 }

@@ -19,9 +19,9 @@ public class TeleportStaffItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		TeleportStaffRightclickedProcedure.execute(entity, ar.m_19095_());
-		return ar;
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		TeleportStaffRightclickedProcedure.execute(entity, result.m_19095_());
+		return result;
 	}
 
 	@Override
